@@ -44,7 +44,7 @@ public class MainActivityTest {
     timer = activity.findViewById(R.id.circleTimerView);
   }
 
-  private static void wait(Duration duration) {
+  private static void passTime(Duration duration) {
     shadowOf(Looper.getMainLooper()).idleFor(duration);
   }
 
@@ -69,7 +69,7 @@ public class MainActivityTest {
     startTimer();
     assertEquals("25:00", timer.getContentDescription());
     assertEquals(360, arcSweep(), 0.01);
-    wait(Duration.ofMinutes(7).plusSeconds(30));
+    passTime(Duration.ofMinutes(7).plusSeconds(30));
     assertEquals("17:30", timer.getContentDescription());
     assertEquals(252, arcSweep(), 0.01);
   }
@@ -77,9 +77,9 @@ public class MainActivityTest {
   @Test
   public void alarmAtZeroWithSoundAndVibrationOn() {
     startTimer();
-    wait(Duration.ofMinutes(25).minusSeconds(1));
+    passTime(Duration.ofMinutes(25).minusSeconds(1));
     assertAlarm(false, false);
-    wait(Duration.ofSeconds(1));
+    passTime(Duration.ofSeconds(1));
     assertEquals("00:00", timer.getContentDescription());
     assertAlarm(true, true);
   }
@@ -87,7 +87,7 @@ public class MainActivityTest {
   @Test
   public void noAlarmWithSoundAndVibrationOff() {
     startTimer(R.id.soundToggleButton, R.id.vibrateToggleButton);
-    wait(Duration.ofMinutes(26));
+    passTime(Duration.ofMinutes(26));
     assertEquals("00:00", timer.getContentDescription());
     assertAlarm(false, false);
   }
@@ -95,10 +95,10 @@ public class MainActivityTest {
   @Test
   public void backStopsCountdownAndReturns() {
     startTimer();
-    wait(Duration.ofMinutes(1));
+    passTime(Duration.ofMinutes(1));
     activity.findViewById(R.id.backButton).performClick();
     assertTrue(activity.isFinishing());
-    wait(Duration.ofMinutes(30));
+    passTime(Duration.ofMinutes(30));
     assertEquals("24:00", timer.getContentDescription());
     assertAlarm(false, false);
   }
